@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import org.w3._2001.xmlschema.Adapter1;
 import org.w3._2001.xmlschema.Adapter3;
 import org.w3._2001.xmlschema.Adapter4;
 
@@ -87,12 +86,8 @@ public class AccountLookupVer1Response {
         protected String postAccountNum;
         @XmlElement(name = "RoomNum")
         protected String roomNum;
-        // Name is bound here as a Long through Adapter1, while CAccountDetail binds its Name
-        // element as a String.
-        @XmlElement(name = "Name", type = String.class)
-        @XmlJavaTypeAdapter(Adapter1 .class)
-        @XmlSchemaType(name = "long")
-        protected Long name;
+        @XmlElement(name = "Name")
+        protected String name;
 
 
         public String getRoutingId() {
@@ -223,12 +218,12 @@ public class AccountLookupVer1Response {
         }
 
 
-        public Long getName() {
+        public String getName() {
             return name;
         }
 
 
-        public void setName(Long name) {
+        public void setName(String name) {
             this.name = name;
         }
 

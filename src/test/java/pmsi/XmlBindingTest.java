@@ -63,7 +63,7 @@ public class XmlBindingTest {
             + "<ErrorCode>0</ErrorCode><MoreRecordsFlag>true</MoreRecordsFlag>"
             + "<MatchingAccounts><AccountDetail><AuthAccountNum>A100</AuthAccountNum>"
             + "<BalanceAmount>9007199254740993</BalanceAmount><VipFlag>false</VipFlag></AccountDetail>"
-            + "</MatchingAccounts></Response></AccountLookupVer1Response>";
+            + "</MatchingAccounts><RoomNum>102</RoomNum><Name>John Smith</Name></Response></AccountLookupVer1Response>";
 
         AccountLookupVer1Response.Response response = ((AccountLookupVer1Response) JAXBContext
             .newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml))).getResponse();
@@ -71,6 +71,7 @@ public class XmlBindingTest {
         assertEquals("R2", response.getRoutingId());
         assertEquals(Integer.valueOf(0), response.getErrorCode());
         assertEquals(Boolean.TRUE, response.isMoreRecordsFlag());
+        assertEquals("John Smith", response.getName());
         CAccountDetail account = response.getMatchingAccounts().getAccountDetail().get(0);
         assertEquals("A100", account.getAuthAccountNum());
         assertEquals(Long.valueOf(9007199254740993L), account.getBalanceAmount());
